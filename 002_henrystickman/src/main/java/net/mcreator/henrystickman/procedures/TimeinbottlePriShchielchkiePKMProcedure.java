@@ -1,0 +1,44 @@
+package net.mcreator.henrystickman.procedures;
+
+import net.mcreator.henrystickman.init.HenrystickmanModItems;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class TimeinbottlePriShchielchkiePKMProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Nothing happens unless the bottle is carried; without it there is no message either.
+		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(HenrystickmanModItems.TIMEINBOTTLE.get()))) {
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("Your time in bottle breake!"), false);
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(HenrystickmanModItems.TIMEINBOTTLE.get());
+				// The bottle is taken out before the command runs, so a command failure does not
+				// return it.
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+			}
+			{
+				// The command is skipped when no server is available, but the bottle is still
+				// consumed.
+				Entity _ent = entity;
+				// Runs the command as the entity with permission level 4
+				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
+					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _sl ? _sl : null, 4,
+							_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+							"execute command at [effect @e[c=50] timestop effect 300 0] x y z");
+			}
+			// This runs after the command, so it acts on the entity as the command left it.
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21219_();
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("Your time in bottle breake!"), false);
+		}
+	}
+}
