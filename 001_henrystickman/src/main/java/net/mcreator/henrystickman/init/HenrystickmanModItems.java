@@ -6,6 +6,7 @@ import net.mcreator.henrystickman.item.DoublehatItem;
 import net.mcreator.henrystickman.item.FileItem;
 import net.mcreator.henrystickman.item.GeneralHatItem;
 import net.mcreator.henrystickman.item.GreenheadphonesItem;
+import net.mcreator.henrystickman.item.HeadphonesItem;
 import net.mcreator.henrystickman.item.JumblehoppersItem;
 import net.mcreator.henrystickman.item.MushroomItem;
 import net.mcreator.henrystickman.item.NRGdrinkItem;
@@ -55,6 +56,8 @@ public class HenrystickmanModItems {
 	public static final RegistryObject<Item> TRANSDIMENSIONALIZER = REGISTRY.register("transdimensionalizer", () -> new TransdimensionalizerItem());
 	public static final RegistryObject<Item> FILE = REGISTRY.register("file", () -> new FileItem());
 	public static final RegistryObject<Item> GREENHEADPHONES_HELMET = REGISTRY.register("greenheadphones_helmet", () -> new GreenheadphonesItem.Helmet());
+	public static final RegistryObject<Item> HEADPHONES = REGISTRY.register("headphones", () -> new HeadphonesItem());
+	public static final RegistryObject<Item> GREENHEADPHONES = REGISTRY.register("greenheadphones", () -> new GreenheadphonesItem());
 
 	/**
 	 * Wraps a registered block in a plain BlockItem with default properties under the same path.

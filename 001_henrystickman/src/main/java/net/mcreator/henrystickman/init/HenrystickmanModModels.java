@@ -1,6 +1,7 @@
 package net.mcreator.henrystickman.init;
 
 import net.mcreator.henrystickman.client.model.ModelCar;
+import net.mcreator.henrystickman.client.model.ModelCustomModel;
 import net.mcreator.henrystickman.client.model.ModelDoublehat;
 import net.mcreator.henrystickman.client.model.ModelShalapa_GOVT;
 import net.mcreator.henrystickman.client.model.Modelheadphones2;
@@ -22,5 +23,6 @@ public class HenrystickmanModModels {
 		event.registerLayerDefinition(Modelheadphones2.LAYER_LOCATION, Modelheadphones2::createBodyLayer);
 		event.registerLayerDefinition(ModelShalapa_GOVT.LAYER_LOCATION, ModelShalapa_GOVT::createBodyLayer);
 		event.registerLayerDefinition(ModelCar.LAYER_LOCATION, ModelCar::createBodyLayer);
+		event.registerLayerDefinition(ModelCustomModel.LAYER_LOCATION, ModelCustomModel::createBodyLayer);
 	}
 }

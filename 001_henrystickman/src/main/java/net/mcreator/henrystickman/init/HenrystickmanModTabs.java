@@ -49,6 +49,8 @@ public class HenrystickmanModTabs {
 						tabData.m_246326_((ItemLike) HenrystickmanModItems.CAPTAIN_HAT_HELMET.get());
 						tabData.m_246326_((ItemLike) HenrystickmanModItems.DOUBLEHAT_HELMET.get());
 						tabData.m_246326_((ItemLike) HenrystickmanModItems.GREENHEADPHONES_HELMET.get());
+						tabData.m_246326_((ItemLike) HenrystickmanModItems.HEADPHONES.get());
+						tabData.m_246326_((ItemLike) HenrystickmanModItems.GREENHEADPHONES.get());
 					}).withSearchBar().m_257652_());
 
 	/**

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1 (not the real game): only what henrystickman uses.
+package net.minecraft.world;
+
+public interface Container {
+	default void m_6596_() {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 47 (not the real loader): only what henrystickman uses.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
