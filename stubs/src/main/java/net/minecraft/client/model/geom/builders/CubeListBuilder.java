@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.20.1 (not the real game): keeps the boxes it is given, each grown by
-// its deformation.
+// its deformation; texture offsets and mirroring are not kept, since nothing is drawn.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.ArrayList;
@@ -9,17 +9,12 @@ import net.minecraft.client.model.geom.ModelPart;
 
 public class CubeListBuilder {
 	private final List<ModelPart.Cube> cubes = new ArrayList<>();
-	private int xTexOffs;
-	private int yTexOffs;
-	private boolean mirror;
 
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
 
 	public CubeListBuilder m_171514_(int xTexOffs, int yTexOffs) {
-		this.xTexOffs = xTexOffs;
-		this.yTexOffs = yTexOffs;
 		return this;
 	}
 
@@ -28,7 +23,6 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171555_(boolean mirror) {
-		this.mirror = mirror;
 		return this;
 	}
 
