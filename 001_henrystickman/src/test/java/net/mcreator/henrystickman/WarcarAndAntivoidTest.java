@@ -29,7 +29,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -47,8 +46,7 @@ class WarcarAndAntivoidTest {
 		ServerLevel level = new ServerLevel(new MinecraftServer());
 		ItemStack egg = new ItemStack(HenrystickmanModItems.WARCAR_SPAWN_EGG.get());
 		egg.m_41720_().m_6225_(new UseOnContext(level, new Player(level), InteractionHand.MAIN_HAND, egg, new BlockPos(2, 64, 2)));
-		List<Entity> spawned = List.copyOf((java.util.Collection<Entity>) level.m_8583_());
-		WarcarEntity warcar = assertInstanceOf(WarcarEntity.class, spawned.get(0));
+		WarcarEntity warcar = assertInstanceOf(WarcarEntity.class, level.m_8583_().iterator().next());
 		assertEquals(List.of(0.3, 10.0), List.of(warcar.m_21133_(Attributes.f_22279_), (double) warcar.m_21223_()));
 		assertTrue(egg.m_41619_());
 
