@@ -75,6 +75,18 @@ class ProceduresTest {
 	}
 
 	@Test
+	void whatWasWornOnTheHeadGoesBackToThePlayerWhenAHatIsPutOn() {
+		for (RegistryObject<Item> hat : List.of(HenrystickmanModItems.POLICE_HAT, HenrystickmanModItems.GENERAL_HAT, HenrystickmanModItems.HEADPHONES, HenrystickmanModItems.GREENHEADPHONES)) {
+			Player wearer = new Player(level);
+			wearer.m_150109_().f_35975_.set(3, new ItemStack(HenrystickmanModItems.DOUBLEHAT_HELMET.get()));
+			wearer.m_150109_().m_36054_(new ItemStack(hat.get()));
+			hat.get().m_7203_(level, wearer, InteractionHand.MAIN_HAND);
+			assertSame(hat.get(), wearer.m_150109_().f_35975_.get(3).m_41720_());
+			assertEquals(1, wearer.m_150109_().m_18947_(HenrystickmanModItems.DOUBLEHAT_HELMET.get()), hat.getId().toString());
+		}
+	}
+
+	@Test
 	void drinkGivesItsEffectsThenHurtsWithItsOwnDamageType460TicksLater() {
 		ItemStack drink = new ItemStack(HenrystickmanModItems.NR_GDRINK.get());
 		drink.m_41720_().m_5922_(drink, level, player);
@@ -122,7 +134,7 @@ class ProceduresTest {
 		assertEquals(0, player.m_150109_().m_18947_(HenrystickmanModItems.TIMEINBOTTLE.get()));
 		assertTrue(player.m_21220_().isEmpty());
 		Commands.Performed performed = server.m_129892_().performed.get(0);
-		assertEquals("execute command at [effect @e[c=50] timestop effect 300 0] x y z", performed.command());
+		assertEquals("effect give @e[limit=50,sort=nearest] henrystickman:timestop 300 0", performed.command());
 		assertTrue(performed.source().m_6761_(4));
 		assertSame(player, performed.source().m_81373_());
 	}

@@ -7,6 +7,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class HeadphonesPriShchielchkiePKMProcedure {
 	public static void execute(Entity entity) {
@@ -22,9 +23,8 @@ public class HeadphonesPriShchielchkiePKMProcedure {
 			Entity _entity = entity;
 			// Armor slot 3 is the head slot
 			if (_entity instanceof Player _player) {
-				// Setting slot 3 overwrites whatever was worn on the head; the previous item is
-				// not returned or dropped.
-				_player.m_150109_().f_35975_.set((int) 3, new ItemStack(HenrystickmanModItems.HEADPHONES.get()));
+				// Whatever was worn on the head before goes back to the player.
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set((int) 3, new ItemStack(HenrystickmanModItems.HEADPHONES.get())));
 				_player.m_150109_().m_6596_();
 			} else if (_entity instanceof LivingEntity _living)
 				_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(HenrystickmanModItems.HEADPHONES.get()));

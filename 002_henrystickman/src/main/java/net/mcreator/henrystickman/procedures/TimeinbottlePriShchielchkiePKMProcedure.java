@@ -32,7 +32,7 @@ public class TimeinbottlePriShchielchkiePKMProcedure {
 				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
 					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _sl ? _sl : null, 4,
 							_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-							"execute command at [effect @e[c=50] timestop effect 300 0] x y z");
+							"effect give @e[limit=50,sort=nearest] henrystickman:timestop 300 0");
 			}
 			// This runs after the command, so it acts on the entity as the command left it.
 			if (entity instanceof LivingEntity _entity)
