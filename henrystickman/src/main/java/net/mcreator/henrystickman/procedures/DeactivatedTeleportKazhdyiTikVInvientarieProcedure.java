@@ -22,7 +22,7 @@ public class DeactivatedTeleportKazhdyiTikVInvientarieProcedure {
 			if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(HenrystickmanModItems.DEACTIVATED_TELEPORT.get()))) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(HenrystickmanModItems.DEACTIVATED_TELEPORT.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(HenrystickmanModItems.TELEPORTER.get()).m_41777_();

@@ -22,7 +22,7 @@ public class TimeinbottlePriShchielchkiePKMProcedure {
 				ItemStack _stktoremove = new ItemStack(HenrystickmanModItems.TIMEINBOTTLE.get());
 				// The bottle is taken out before the command runs, so a command failure does not
 				// return it.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			{
 				// The command is skipped when no server is available, but the bottle is still

@@ -12,11 +12,11 @@ public class TimestopPriNalozhieniiEffiektaProcedure {
 		if (entity == null)
 			return;
 		// Slows the entity's motion as if stuck in a block
-		entity.m_7601_(Blocks.f_50016_.m_49966_(), (new Vec3((0.25), (0.05), (0.25))));
+		entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
 		// Both effects last only 20, so they lapse soon after this stops being called.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 20, (int) 255, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 255, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, (int) 20, (int) 255, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 20, 255, false, false));
 	}
 }
