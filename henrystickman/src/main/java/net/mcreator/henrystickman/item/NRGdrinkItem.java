@@ -26,9 +26,6 @@ public class NRGdrinkItem extends Item {
 		// The parent finish step runs first, and its returned stack is what this method hands
 		// back.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Effects and the delayed damage are applied only after the parent has finished.
 		NRGdrinkPriZaviershieniiIspolzovaniiaProcedure.execute(world, entity);
 		return retval;

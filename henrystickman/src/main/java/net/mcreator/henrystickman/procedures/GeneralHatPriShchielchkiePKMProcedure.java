@@ -20,13 +20,12 @@ public class GeneralHatPriShchielchkiePKMProcedure {
 				ItemStack _stktoremove = new ItemStack(HenrystickmanModItems.GENERAL_HAT.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-			Entity _entity = entity;
 			// Armor slot 3 is the head slot
-			if (_entity instanceof Player _player) {
+			if (entity instanceof Player _player) {
 				// Whatever was worn on the head before goes back to the player.
 				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, new ItemStack(HenrystickmanModItems.GENERAL_HAT.get())));
 				_player.m_150109_().m_6596_();
-			} else if (_entity instanceof LivingEntity _living)
+			} else if (entity instanceof LivingEntity _living)
 				_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(HenrystickmanModItems.GENERAL_HAT.get()));
 		} else {
 			// Without the hat, only this message is sent and the inventory is left untouched.

@@ -24,16 +24,13 @@ public class TimeinbottlePriShchielchkiePKMProcedure {
 				// return it.
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-			{
-				// The command is skipped when no server is available, but the bottle is still
-				// consumed.
-				Entity _ent = entity;
-				// Runs the command as the entity with permission level 4
-				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _sl ? _sl : null, 4,
-							_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-							"effect give @e[limit=50,sort=nearest] henrystickman:timestop 300 0");
-			}
+			// The command is skipped when no server is available, but the bottle is still
+			// consumed.
+			// Runs the command as the entity with permission level 4
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _sl ? _sl : null, 4,
+						entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
+						"effect give @e[limit=50,sort=nearest] henrystickman:timestop 300 0");
 			// This runs after the command, so it acts on the entity as the command left it.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21219_();
