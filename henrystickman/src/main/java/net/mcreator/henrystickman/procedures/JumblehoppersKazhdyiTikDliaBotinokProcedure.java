@@ -11,7 +11,7 @@ public class JumblehoppersKazhdyiTikDliaBotinokProcedure {
 			return;
 		// The effect is given only when the entity lacks it, so an active instance from any source
 		// is never replaced.
-		if (!(entity instanceof LivingEntity _livEnt241 && _livEnt241.m_21023_(MobEffects.f_19603_))) {
+		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19603_))) {
 			// Amplifier 9 is level 10. Sixty ticks is three seconds. Both flags false hide ambient
 			// styling and particles.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
